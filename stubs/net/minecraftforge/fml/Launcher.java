@@ -20,20 +20,18 @@ public class Launcher {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 
 	public static void load() throws Exception {
-		Object[] files;
 		try (Stream<Path> walk = Files.walk(Path.of("target/classes"))) {
-			files = walk.toArray();
-		}
-		for (Object file : files) {
-			String name = file.toString();
-			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
-				if (type.isAnnotationPresent(Mod.class)) {
-					type.getConstructor().newInstance();
-				}
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null) {
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+			for (Path file : (Iterable<Path>) walk::iterator) {
+				String name = file.toString();
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
+					if (type.isAnnotationPresent(Mod.class)) {
+						type.getConstructor().newInstance();
+					}
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null) {
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+					}
 				}
 			}
 		}
